@@ -1,0 +1,73 @@
+package io.evdeno.messaging.kafka.micronaut.consumer;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+/**
+ * Bean definition for {@link MessageConsumerKafkaFactory}.
+ *
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $MessageConsumerKafkaFactoryDefinitionClass extends AbstractBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      AnnotationUtil.internMapOf(
+          "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP),
+      AnnotationUtil.internMapOf(
+          "javax.inject.Singleton", Collections.EMPTY_MAP,
+          "javax.inject.Scope", Collections.EMPTY_MAP),
+      AnnotationUtil.internMapOf(
+          "javax.inject.Singleton", Collections.EMPTY_MAP,
+          "javax.inject.Scope", Collections.EMPTY_MAP),
+      AnnotationUtil.internMapOf(
+          "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP),
+      AnnotationUtil.internMapOf(
+          "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
+          "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory","javax.inject.Singleton")),
+      false
+  );
+
+  /**
+   * Default constructor.
+   */
+  public $MessageConsumerKafkaFactoryDefinitionClass() {
+    super("io.evdeno.messaging.kafka.micronaut.consumer.MessageConsumerKafkaFactory", "io.evdeno.messaging.kafka.micronaut.consumer.$MessageConsumerKafkaFactoryDefinition");
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $MessageConsumerKafkaFactoryDefinition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $MessageConsumerKafkaFactoryDefinition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return MessageConsumerKafkaFactory.class;
+  }
+
+  @Override
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+
+  @Override
+  public boolean isSingleton() {
+    return true;
+  }
+
+  @Override
+  public boolean isConfigurationProperties() {
+    return false;
+  }
+}
