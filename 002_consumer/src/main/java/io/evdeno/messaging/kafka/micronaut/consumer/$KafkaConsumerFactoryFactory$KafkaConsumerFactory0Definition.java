@@ -24,7 +24,7 @@ import javax.inject.Singleton;
 
 @Generated
 class $KafkaConsumerFactoryFactory$KafkaConsumerFactory0Definition extends AbstractBeanDefinition<KafkaConsumerFactory> implements BeanFactory<KafkaConsumerFactory> {
-    public Object build(final BeanResolutionContext resolutionContext, final BeanContext beanContext, final BeanDefinition definition) {
+    public KafkaConsumerFactory build(final BeanResolutionContext resolutionContext, final BeanContext beanContext, final BeanDefinition definition) {
         return ((KafkaConsumerFactory)this.injectBean(resolutionContext, beanContext, ((KafkaConsumerFactoryFactory)((DefaultBeanContext)beanContext).getBean(resolutionContext, KafkaConsumerFactoryFactory.class)).kafkaConsumerFactory()));
     }
 

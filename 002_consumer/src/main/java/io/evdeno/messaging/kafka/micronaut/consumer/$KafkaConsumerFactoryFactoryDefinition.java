@@ -23,7 +23,7 @@ class $KafkaConsumerFactoryFactoryDefinition extends AbstractBeanDefinition<Kafk
         this(KafkaConsumerFactoryFactory.class, null, false, null);
     }
 
-    public Object build(final BeanResolutionContext resolutionContext, final BeanContext beanContext, final BeanDefinition definition) {
+    public KafkaConsumerFactoryFactory build(final BeanResolutionContext resolutionContext, final BeanContext beanContext, final BeanDefinition definition) {
         return (KafkaConsumerFactoryFactory)this.injectBean(resolutionContext, beanContext, (Object)new KafkaConsumerFactoryFactory());
     }
 

@@ -25,7 +25,7 @@ import javax.inject.Singleton;
 
 @Generated
 class $MessageConsumerKafkaFactory$MessageConsumerKafka0Definition extends AbstractBeanDefinition<MessageConsumerKafkaImpl> implements BeanFactory<MessageConsumerKafkaImpl> {
-    public Object build(final BeanResolutionContext resolutionContext, final BeanContext beanContext, final BeanDefinition definition) {
+    public MessageConsumerKafkaImpl build(final BeanResolutionContext resolutionContext, final BeanContext beanContext, final BeanDefinition definition) {
         return ((MessageConsumerKafkaImpl)this.injectBean(resolutionContext, beanContext, ((MessageConsumerKafkaFactory)((DefaultBeanContext)beanContext).getBean(resolutionContext, MessageConsumerKafkaFactory.class)).messageConsumerKafka((EvdenoKafkaConfigurationProperties)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0), (EvdenoKafkaConsumerConfigurationProperties)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1), (KafkaConsumerFactory)super.getBeanForConstructorArgument(resolutionContext, beanContext, 2))));
     }
 

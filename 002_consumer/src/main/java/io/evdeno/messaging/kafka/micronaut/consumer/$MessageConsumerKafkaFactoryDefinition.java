@@ -36,8 +36,8 @@ class $MessageConsumerKafkaFactoryDefinition extends AbstractBeanDefinition<Mess
 
   @Override
   @SuppressWarnings("unchecked")
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-     Object result = (MessageConsumerKafkaFactory) injectBean(resolutionContext, context, new MessageConsumerKafkaFactory());
+  public MessageConsumerKafkaFactory build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+     MessageConsumerKafkaFactory result = (MessageConsumerKafkaFactory) injectBean(resolutionContext, context, new MessageConsumerKafkaFactory());
     return result;
   }
 

@@ -14,6 +14,7 @@ import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 @Generated
@@ -39,7 +40,7 @@ class $EvdenoKafkaProducerConfigurationPropertiesFactory$EvdenoKafkaProducerConf
   }
 
   public $EvdenoKafkaProducerConfigurationPropertiesFactory$EvdenoKafkaProducerConfigurationProperties0Definition() {
-    this(EvdenoKafkaProducerConfigurationProperties.class, EvdenoKafkaProducerConfigurationPropertiesFactory.class, "evdenoKafkaProducerConfigurationProperties", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false), false, new Argument[]{Argument.of(EvdenoKafkaProducerMicronautConfigurationProperties.class, "evdenoKafkaProducerMicronautConfigurationProperties",null,null)});
+    this(EvdenoKafkaProducerConfigurationProperties.class, EvdenoKafkaProducerConfigurationPropertiesFactory.class, "evdenoKafkaProducerConfigurationProperties", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false), false, new Argument[]{Argument.of(EvdenoKafkaProducerMicronautConfigurationProperties.class, "evdenoKafkaProducerMicronautConfigurationProperties",null,null)});
   }
 
   @Override

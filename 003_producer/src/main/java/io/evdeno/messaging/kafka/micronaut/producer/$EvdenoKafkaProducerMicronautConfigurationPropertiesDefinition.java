@@ -33,9 +33,9 @@ class $EvdenoKafkaProducerMicronautConfigurationPropertiesDefinition extends Abs
       final Class $type, final AnnotationMetadata $annotationMetadata, final boolean $pre,
       final Argument[] $requiredComponents) {
     super($type, $annotationMetadata, $pre, $requiredComponents);
-    addInjectionPoint(EvdenoKafkaProducerMicronautConfigurationProperties.class, Map.class, "properties", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
+    addInjectionPoint(EvdenoKafkaProducerMicronautConfigurationProperties.class, Map.class, "properties", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
             new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "evdeno.local.kafka.producer.properties"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property")),
-          })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
+          })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
             new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "evdeno.local.kafka.producer.properties"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property")),
           })), null, false), new Argument[]{Argument.of(java.lang.String.class, "K"),Argument.of(java.lang.String.class, "V")}, false);
   }

@@ -14,6 +14,7 @@ import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.lang.annotation.Annotation;
+import java.util.Map;
 import java.util.Optional;
 
 import javax.inject.Singleton;
@@ -42,19 +43,19 @@ class $EvdenoKafkaConsumerConfigurationPropertiesFactory$EvdenoKafkaConsumerConf
 	*/
 	public $EvdenoKafkaConsumerConfigurationPropertiesFactory$EvdenoKafkaConsumerConfigurationProperties0Definition() {
 		this(EvdenoKafkaConsumerConfigurationProperties.class, EvdenoKafkaConsumerConfigurationPropertiesFactory.class, "evdenoKafkaConsumerConfigurationProperties", new DefaultAnnotationMetadata(
-			AnnotationUtil.internMapOf(
+			(Map) AnnotationUtil.internMapOf(
 				"javax.inject.Singleton", java.util.Collections.EMPTY_MAP
 			),
-			AnnotationUtil.internMapOf(
+			(Map) AnnotationUtil.internMapOf(
 				"javax.inject.Scope", java.util.Collections.EMPTY_MAP
 			),
-			AnnotationUtil.internMapOf(
+			(Map) AnnotationUtil.internMapOf(
 				"javax.inject.Scope", java.util.Collections.EMPTY_MAP
 			),
-			AnnotationUtil.internMapOf(
+			(Map) AnnotationUtil.internMapOf(
 				"javax.inject.Singleton", java.util.Collections.EMPTY_MAP
 			),
-			AnnotationUtil.internMapOf(
+			(Map) AnnotationUtil.internMapOf(
 				"javax.inject.Scope", AnnotationUtil.internListOf(
 					"javax.inject.Singleton"
 				)
@@ -91,7 +92,7 @@ class $EvdenoKafkaConsumerConfigurationPropertiesFactory$EvdenoKafkaConsumerConf
 	* @return The built bean
 	*/
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<EvdenoKafkaConsumerConfigurationProperties> definition) {
+	public EvdenoKafkaConsumerConfigurationProperties build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<EvdenoKafkaConsumerConfigurationProperties> definition) {
 		EvdenoKafkaConsumerConfigurationPropertiesFactory $instance = (EvdenoKafkaConsumerConfigurationPropertiesFactory) ((DefaultBeanContext)context).getBean(resolutionContext, EvdenoKafkaConsumerConfigurationPropertiesFactory.class);
 		return (EvdenoKafkaConsumerConfigurationProperties)  injectBean(resolutionContext, context, $instance.evdenoKafkaConsumerConfigurationProperties((EvdenoKafkaConsumerMicronautConfigurationProperties) super.getBeanForConstructorArgument(resolutionContext, context, 0))
 		);

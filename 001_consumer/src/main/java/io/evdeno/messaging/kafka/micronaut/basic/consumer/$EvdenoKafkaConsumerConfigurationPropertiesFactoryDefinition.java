@@ -61,7 +61,7 @@ class $EvdenoKafkaConsumerConfigurationPropertiesFactoryDefinition extends Abstr
 	* @return The built bean
 	*/
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<EvdenoKafkaConsumerConfigurationPropertiesFactory> definition) {
+	public EvdenoKafkaConsumerConfigurationPropertiesFactory build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<EvdenoKafkaConsumerConfigurationPropertiesFactory> definition) {
 		EvdenoKafkaConsumerConfigurationPropertiesFactory $instance = new EvdenoKafkaConsumerConfigurationPropertiesFactory();
 		return (EvdenoKafkaConsumerConfigurationPropertiesFactory)  injectBean(resolutionContext, context, $instance
 		);

@@ -6,6 +6,7 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import java.util.Map;
 
 /**
  * Reference for io.evdeno.messaging.kafka.micronaut.basic.consumer.EvdenoKafkaConsumerConfigurationPropertiesFactory definition class.
@@ -53,21 +54,21 @@ public final class $EvdenoKafkaConsumerConfigurationPropertiesFactoryDefinitionC
 	public static final AnnotationMetadata $ANNOTATION_METADATA;
 	static {
 		$ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-			AnnotationUtil.internMapOf(
+			(Map) AnnotationUtil.internMapOf(
 				"io.micronaut.context.annotation.Factory", java.util.Collections.EMPTY_MAP
 			),
-			AnnotationUtil.internMapOf(
+			(Map) AnnotationUtil.internMapOf(
 				"javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
 				"javax.inject.Scope", java.util.Collections.EMPTY_MAP
 			),
-			AnnotationUtil.internMapOf(
+			(Map) AnnotationUtil.internMapOf(
 				"javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
 				"javax.inject.Scope", java.util.Collections.EMPTY_MAP
 			),
-			AnnotationUtil.internMapOf(
+			(Map) AnnotationUtil.internMapOf(
 				"io.micronaut.context.annotation.Factory", java.util.Collections.EMPTY_MAP
 			),
-			AnnotationUtil.internMapOf(
+			(Map) AnnotationUtil.internMapOf(
 				"javax.inject.Singleton", AnnotationUtil.internListOf(
 					"io.micronaut.context.annotation.Factory"
 				),

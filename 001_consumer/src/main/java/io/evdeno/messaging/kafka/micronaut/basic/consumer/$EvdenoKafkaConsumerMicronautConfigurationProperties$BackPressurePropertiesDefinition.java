@@ -15,6 +15,7 @@ import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.lang.annotation.Annotation;
+import java.util.Map;
 import java.util.Optional;
 
 /**
@@ -38,7 +39,7 @@ class $EvdenoKafkaConsumerMicronautConfigurationProperties$BackPressurePropertie
 			null,
 			null
 		) }, new DefaultAnnotationMetadata(
-			AnnotationUtil.internMapOf(
+			(Map) AnnotationUtil.internMapOf(
 				"io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf(
 					"value", (Object) new AnnotationValue[]{
 					new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf(
@@ -50,7 +51,7 @@ class $EvdenoKafkaConsumerMicronautConfigurationProperties$BackPressurePropertie
 			),
 			null,
 			null,
-			AnnotationUtil.internMapOf(
+			(Map) AnnotationUtil.internMapOf(
 				"io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf(
 					"value", (Object) new AnnotationValue[]{
 					new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf(
@@ -70,7 +71,7 @@ class $EvdenoKafkaConsumerMicronautConfigurationProperties$BackPressurePropertie
 			null,
 			null
 		) }, new DefaultAnnotationMetadata(
-			AnnotationUtil.internMapOf(
+			(Map) AnnotationUtil.internMapOf(
 				"io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf(
 					"value", (Object) new AnnotationValue[]{
 					new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf(
@@ -82,7 +83,7 @@ class $EvdenoKafkaConsumerMicronautConfigurationProperties$BackPressurePropertie
 			),
 			null,
 			null,
-			AnnotationUtil.internMapOf(
+			(Map) AnnotationUtil.internMapOf(
 				"io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf(
 					"value", (Object) new AnnotationValue[]{
 					new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf(
@@ -112,7 +113,7 @@ class $EvdenoKafkaConsumerMicronautConfigurationProperties$BackPressurePropertie
 	* @return The built bean
 	*/
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<EvdenoKafkaConsumerMicronautConfigurationProperties.BackPressureProperties> definition) {
+	public EvdenoKafkaConsumerMicronautConfigurationProperties.BackPressureProperties build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<EvdenoKafkaConsumerMicronautConfigurationProperties.BackPressureProperties> definition) {
 		EvdenoKafkaConsumerMicronautConfigurationProperties.BackPressureProperties $instance = new EvdenoKafkaConsumerMicronautConfigurationProperties.BackPressureProperties();
 		return (EvdenoKafkaConsumerMicronautConfigurationProperties.BackPressureProperties)  injectBean(resolutionContext, context, $instance
 		);

@@ -9,6 +9,7 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import java.util.Map;
 
 /**
  * Reference for io.evdeno.messaging.kafka.micronaut.basic.consumer.EvdenoKafkaConsumerMicronautConfigurationProperties$BackPressureProperties definition class.
@@ -87,7 +88,7 @@ public final class $EvdenoKafkaConsumerMicronautConfigurationProperties$BackPres
 			)
 		);
 		$ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-			AnnotationUtil.internMapOf(
+			(Map) AnnotationUtil.internMapOf(
 				"io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf(
 					"value", "backPressure"
 				),
@@ -95,21 +96,21 @@ public final class $EvdenoKafkaConsumerMicronautConfigurationProperties$BackPres
 					"prefix", "evdeno.local.kafka.consumer.back-pressure"
 				)
 			),
-			AnnotationUtil.internMapOf(
+			(Map) AnnotationUtil.internMapOf(
 				"javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
 				"javax.inject.Scope", java.util.Collections.EMPTY_MAP,
 				"io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(
 					"value", "backPressure"
 				)
 			),
-			AnnotationUtil.internMapOf(
+			(Map) AnnotationUtil.internMapOf(
 				"javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
 				"javax.inject.Scope", java.util.Collections.EMPTY_MAP,
 				"io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(
 					"value", "backPressure"
 				)
 			),
-			AnnotationUtil.internMapOf(
+			(Map) AnnotationUtil.internMapOf(
 				"io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf(
 					"value", "backPressure"
 				),
@@ -117,7 +118,7 @@ public final class $EvdenoKafkaConsumerMicronautConfigurationProperties$BackPres
 					"prefix", "evdeno.local.kafka.consumer.back-pressure"
 				)
 			),
-			AnnotationUtil.internMapOf(
+			(Map) AnnotationUtil.internMapOf(
 				"javax.inject.Singleton", AnnotationUtil.internListOf(
 					"io.micronaut.context.annotation.ConfigurationProperties"
 				),
