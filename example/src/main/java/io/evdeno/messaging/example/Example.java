@@ -33,21 +33,24 @@ public class Example {
       });
 
       int sent = 0;
-      Map<String, Object> producerProperties = context.getBean(EvdenoKafkaProducerConfigurationProperties.class).getProperties();
-      try (KafkaProducer<String, String> producer = new KafkaProducer<>(producerProperties, new StringSerializer(), new StringSerializer());
-           BufferedReader input = new BufferedReader(new InputStreamReader(System.in))) {
-        for (String line = input.readLine(); line != null; line = input.readLine()) {
-          producer.send(new ProducerRecord<>(topic, line)).get();
-          sent++;
+      try {
+        Map<String, Object> producerProperties = context.getBean(EvdenoKafkaProducerConfigurationProperties.class).getProperties();
+        try (KafkaProducer<String, String> producer = new KafkaProducer<>(producerProperties, new StringSerializer(), new StringSerializer());
+             BufferedReader input = new BufferedReader(new InputStreamReader(System.in))) {
+          for (String line = input.readLine(); line != null; line = input.readLine()) {
+            producer.send(new ProducerRecord<>(topic, line)).get();
+            sent++;
+          }
         }
-      }
 
-      long deadline = System.currentTimeMillis() + 30_000;
-      while (received.get() < sent && System.currentTimeMillis() < deadline) {
-        Thread.sleep(100);
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (received.get() < sent && System.currentTimeMillis() < deadline) {
+          Thread.sleep(100);
+        }
+        System.out.println("sent " + sent + ", received " + received.get());
+      } finally {
+        consumer.close();
       }
-      System.out.println("sent " + sent + ", received " + received.get());
-      consumer.close();
     }
   }
 }
