@@ -32,7 +32,7 @@ class $KafkaConsumerFactoryFactory$KafkaConsumerFactory0Definition extends Abstr
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
         final KafkaConsumerFactory factory = (KafkaConsumerFactory)bean;
         final Object unused = null;
-        return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
+        return super.injectBean(resolutionContext, beanContext, bean);
     }
 
     @Override
@@ -70,13 +70,13 @@ class $KafkaConsumerFactoryFactory$KafkaConsumerFactory0Definition extends Abstr
     }
     
     public $KafkaConsumerFactoryFactory$KafkaConsumerFactory0Definition() {
-        this(KafkaConsumerFactory.class, KafkaConsumerFactoryFactory.class, "kafkaConsumerFactory", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf((Object)"javax.inject.Singleton", (Object)Collections.emptyMap(), (Object)"io.micronaut.context.annotation.Requirements", (Object)AnnotationUtil.internMapOf((Object)"value", (Object)new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", (Map)AnnotationUtil.internMapOf((Object)"missingBeans", (Object)new AnnotationClassValue[] { $micronaut_load_class_value_0() }), (Map)AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")) })), (Map)AnnotationUtil.internMapOf((Object)"javax.inject.Scope", (Object)Collections.emptyMap()), (Map)AnnotationUtil.internMapOf((Object)"javax.inject.Scope", (Object)Collections.emptyMap()), (Map)AnnotationUtil.internMapOf((Object)"javax.inject.Singleton", (Object)Collections.emptyMap(), (Object)"io.micronaut.context.annotation.Requirements", (Object)AnnotationUtil.internMapOf((Object)"value", (Object)new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", (Map)AnnotationUtil.internMapOf((Object)"missingBeans", (Object)new AnnotationClassValue[] { $micronaut_load_class_value_0() }), (Map)AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")) })), (Map)AnnotationUtil.internMapOf((Object)"javax.inject.Scope", (Object)AnnotationUtil.internListOf(new Object[] { "javax.inject.Singleton" }))), false, null);
+        this(KafkaConsumerFactory.class, KafkaConsumerFactoryFactory.class, "kafkaConsumerFactory", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("missingBeans", new AnnotationClassValue[] { $micronaut_load_class_value_0() }), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")) })), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()), (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("missingBeans", new AnnotationClassValue[] { $micronaut_load_class_value_0() }), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")) })), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf(new Object[] { "javax.inject.Singleton" }))), false, null);
     }
     
     // Falls back to the class name when the class cannot be loaded
     static AnnotationClassValue $micronaut_load_class_value_0() {
         try {
-            return new AnnotationClassValue((Class)KafkaConsumerFactory.class);
+            return new AnnotationClassValue(KafkaConsumerFactory.class);
         }
         catch (Throwable t) {
             return new AnnotationClassValue("io.evdeno.messaging.kafka.basic.consumer.KafkaConsumerFactory");

@@ -20,18 +20,18 @@ import java.util.Map;
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $KafkaConsumerFactoryFactory$KafkaConsumerFactory0DefinitionClass extends AbstractBeanDefinitionReference {
-    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf((Object)"javax.inject.Singleton", (Object)Collections.emptyMap(), (Object)"io.micronaut.context.annotation.Requirements", (Object)AnnotationUtil.internMapOf((Object)"value", (Object)new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", (Map)AnnotationUtil.internMapOf((Object)"missingBeans", (Object)new AnnotationClassValue[] { $micronaut_load_class_value_0() }), (Map)AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")) })), (Map)AnnotationUtil.internMapOf((Object)"javax.inject.Scope", (Object)Collections.emptyMap()), (Map)AnnotationUtil.internMapOf((Object)"javax.inject.Singleton", (Object)Collections.emptyMap(), (Object)"javax.inject.Scope", (Object)Collections.emptyMap()), (Map)AnnotationUtil.internMapOf((Object)"javax.inject.Singleton", (Object)Collections.emptyMap(), (Object)"io.micronaut.context.annotation.Requirements", (Object)AnnotationUtil.internMapOf((Object)"value", (Object)new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", (Map)AnnotationUtil.internMapOf((Object)"missingBeans", (Object)new AnnotationClassValue[] { $micronaut_load_class_value_0() }), (Map)AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")) }), (Object)"io.micronaut.context.annotation.Factory", (Object)Collections.emptyMap()), (Map)AnnotationUtil.internMapOf((Object)"javax.inject.Singleton", (Object)AnnotationUtil.internListOf(new Object[] { "io.micronaut.context.annotation.Factory" }), (Object)"javax.inject.Scope", (Object)AnnotationUtil.internListOf(new Object[] { "javax.inject.Singleton", "io.micronaut.context.annotation.Factory" })), false);
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("missingBeans", new AnnotationClassValue[] { $micronaut_load_class_value_0() }), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")) })), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()), (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "javax.inject.Scope", Collections.emptyMap()), (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("missingBeans", new AnnotationClassValue[] { $micronaut_load_class_value_0() }), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")) }), "io.micronaut.context.annotation.Factory", Collections.emptyMap()), (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf(new Object[] { "io.micronaut.context.annotation.Factory" }), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[] { "javax.inject.Singleton", "io.micronaut.context.annotation.Factory" })), false);
     
     // Registers the default values of @Requires
     static {
         final AnnotationClassValue requiresType = $KafkaConsumerFactoryFactory$KafkaConsumerFactory0DefinitionClass.$micronaut_load_class_value_1();
-        final Map<String, Object> requiresDefaults = (Map<String, Object>)AnnotationUtil.internMapOf((Object)"env", (Object)new Object[0], (Object)"notEnv", (Object)new Object[0], (Object)"condition", (Object)$micronaut_load_class_value_2(), (Object)"sdk", (Object)"MICRONAUT", (Object)"classes", (Object)new Object[0], (Object)"entities", (Object)new Object[0], (Object)"beans", (Object)new Object[0], (Object)"missing", (Object)new Object[0], (Object)"missingClasses", (Object)new Object[0], (Object)"missingBeans", (Object)new Object[0], (Object)"missingConfigurations", (Object)new Object[0], (Object)"resources", (Object)new Object[0], (Object)"os", (Object)new Object[0], (Object)"notOs", (Object)new Object[0]);
-        DefaultAnnotationMetadata.registerAnnotationDefaults(requiresType, (Map)requiresDefaults);
+        final Map<String, Object> requiresDefaults = AnnotationUtil.internMapOf("env", new Object[0], "notEnv", new Object[0], "condition", $micronaut_load_class_value_2(), "sdk", "MICRONAUT", "classes", new Object[0], "entities", new Object[0], "beans", new Object[0], "missing", new Object[0], "missingClasses", new Object[0], "missingBeans", new Object[0], "missingConfigurations", new Object[0], "resources", new Object[0], "os", new Object[0], "notOs", new Object[0]);
+        DefaultAnnotationMetadata.registerAnnotationDefaults(requiresType, requiresDefaults);
     }
     
     static AnnotationClassValue $micronaut_load_class_value_0() {
         try {
-            return new AnnotationClassValue((Class)KafkaConsumerFactory.class);
+            return new AnnotationClassValue(KafkaConsumerFactory.class);
         }
         catch (Throwable t) {
             return new AnnotationClassValue("io.evdeno.messaging.kafka.basic.consumer.KafkaConsumerFactory");
@@ -40,7 +40,7 @@ public final class $KafkaConsumerFactoryFactory$KafkaConsumerFactory0DefinitionC
     
     static AnnotationClassValue $micronaut_load_class_value_1() {
         try {
-            return new AnnotationClassValue((Class)Requires.class);
+            return new AnnotationClassValue(Requires.class);
         }
         catch (Throwable t) {
             return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
@@ -49,7 +49,7 @@ public final class $KafkaConsumerFactoryFactory$KafkaConsumerFactory0DefinitionC
     
     static AnnotationClassValue $micronaut_load_class_value_2() {
         try {
-            return new AnnotationClassValue((Class)TrueCondition.class);
+            return new AnnotationClassValue(TrueCondition.class);
         }
         catch (Throwable t) {
             return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");

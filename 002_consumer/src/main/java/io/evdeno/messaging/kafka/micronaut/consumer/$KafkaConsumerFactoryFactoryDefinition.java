@@ -3,7 +3,6 @@ package io.evdeno.messaging.kafka.micronaut.consumer;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.annotation.Factory;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -24,14 +23,14 @@ class $KafkaConsumerFactoryFactoryDefinition extends AbstractBeanDefinition<Kafk
     }
 
     public KafkaConsumerFactoryFactory build(final BeanResolutionContext resolutionContext, final BeanContext beanContext, final BeanDefinition definition) {
-        return (KafkaConsumerFactoryFactory)this.injectBean(resolutionContext, beanContext, (Object)new KafkaConsumerFactoryFactory());
+        return (KafkaConsumerFactoryFactory)this.injectBean(resolutionContext, beanContext, new KafkaConsumerFactoryFactory());
     }
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
         final KafkaConsumerFactoryFactory factory = (KafkaConsumerFactoryFactory)bean;
         final Object unused = null;
-        return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
+        return super.injectBean(resolutionContext, beanContext, bean);
     }
 
     @Override

@@ -33,7 +33,7 @@ class $MessageConsumerKafkaFactory$MessageConsumerKafka0Definition extends Abstr
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
         final MessageConsumerKafkaImpl consumer = (MessageConsumerKafkaImpl)bean;
         final Object unused = null;
-        return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
+        return super.injectBean(resolutionContext, beanContext, bean);
     }
 
     @Override
@@ -76,6 +76,6 @@ class $MessageConsumerKafkaFactory$MessageConsumerKafka0Definition extends Abstr
     }
     
     public $MessageConsumerKafkaFactory$MessageConsumerKafka0Definition() {
-        this(MessageConsumerKafkaImpl.class, MessageConsumerKafkaFactory.class, "messageConsumerKafka", (AnnotationMetadata)new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf((Object)"javax.inject.Singleton", (Object)Collections.emptyMap()), (Map)AnnotationUtil.internMapOf((Object)"javax.inject.Scope", (Object)Collections.emptyMap()), (Map)AnnotationUtil.internMapOf((Object)"javax.inject.Scope", (Object)Collections.emptyMap()), (Map)AnnotationUtil.internMapOf((Object)"javax.inject.Singleton", (Object)Collections.emptyMap()), (Map)AnnotationUtil.internMapOf((Object)"javax.inject.Scope", (Object)AnnotationUtil.internListOf(new Object[] { "javax.inject.Singleton" }))), false, (Argument[])new Argument[] { Argument.of((Class)EvdenoKafkaConfigurationProperties.class, "props", (AnnotationMetadata)null, (Argument[])null), Argument.of((Class)EvdenoKafkaConsumerConfigurationProperties.class, "evdenoKafkaConsumerConfigurationProperties", (AnnotationMetadata)null, (Argument[])null), Argument.of((Class)KafkaConsumerFactory.class, "kafkaConsumerFactory", (AnnotationMetadata)null, (Argument[])null) });
+        this(MessageConsumerKafkaImpl.class, MessageConsumerKafkaFactory.class, "messageConsumerKafka", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap()), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()), (Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap()), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf(new Object[] { "javax.inject.Singleton" }))), false, new Argument[] { Argument.of(EvdenoKafkaConfigurationProperties.class, "props", null, null), Argument.of(EvdenoKafkaConsumerConfigurationProperties.class, "evdenoKafkaConsumerConfigurationProperties", null, null), Argument.of(KafkaConsumerFactory.class, "kafkaConsumerFactory", null, null) });
     }
 }

@@ -3,7 +3,6 @@ package io.evdeno.messaging.kafka.micronaut.consumer;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.annotation.Factory;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -44,7 +43,7 @@ class $MessageConsumerKafkaFactoryDefinition extends AbstractBeanDefinition<Mess
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     MessageConsumerKafkaFactory messageConsumerKafkaFactory = (MessageConsumerKafkaFactory) bean;
-    return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+    return super.injectBean(resolutionContext, context, bean);
   }
 
   @Override

@@ -48,7 +48,7 @@ class $EvdenoKafkaProducerConfigurationPropertiesFactory$EvdenoKafkaProducerConf
       final BeanContext $beanContext, final Object bean) {
     EvdenoKafkaProducerConfigurationProperties $bean = (EvdenoKafkaProducerConfigurationProperties) bean;
     Object $value = null;
-    return super.injectBean($beanResolutionContext, (DefaultBeanContext) $beanContext, bean);
+    return super.injectBean($beanResolutionContext, $beanContext, bean);
   }
 
   @Override

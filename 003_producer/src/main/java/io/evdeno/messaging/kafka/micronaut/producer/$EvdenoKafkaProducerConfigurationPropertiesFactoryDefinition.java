@@ -3,7 +3,6 @@ package io.evdeno.messaging.kafka.micronaut.producer;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.annotation.Factory;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -40,7 +39,7 @@ class $EvdenoKafkaProducerConfigurationPropertiesFactoryDefinition extends Abstr
       final BeanContext $beanContext, final Object bean) {
     EvdenoKafkaProducerConfigurationPropertiesFactory $bean = (EvdenoKafkaProducerConfigurationPropertiesFactory) bean;
     Object $value = null;
-    return super.injectBean($beanResolutionContext, (DefaultBeanContext) $beanContext, bean);
+    return super.injectBean($beanResolutionContext, $beanContext, bean);
   }
 
   @Override

@@ -3,7 +3,6 @@ package io.evdeno.messaging.kafka.micronaut.producer;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -55,7 +54,7 @@ class $EvdenoKafkaProducerMicronautConfigurationPropertiesDefinition extends Abs
         $bean.properties = (java.util.Map) $value;
       }
     }
-    return super.injectBean($beanResolutionContext, (DefaultBeanContext) $beanContext, bean);
+    return super.injectBean($beanResolutionContext, $beanContext, bean);
   }
 
   @Override

@@ -41,9 +41,9 @@ class $EvdenoKafkaConsumerMicronautConfigurationProperties$BackPressurePropertie
 		) }, new DefaultAnnotationMetadata(
 			(Map) AnnotationUtil.internMapOf(
 				"io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf(
-					"value", (Object) new AnnotationValue[]{
+					"value", new AnnotationValue[]{
 					new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf(
-			"name", (Object) "evdeno.local.kafka.consumer.back-pressure.low"
+			"name", "evdeno.local.kafka.consumer.back-pressure.low"
 		), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property"))
 
 				}
@@ -53,9 +53,9 @@ class $EvdenoKafkaConsumerMicronautConfigurationProperties$BackPressurePropertie
 			null,
 			(Map) AnnotationUtil.internMapOf(
 				"io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf(
-					"value", (Object) new AnnotationValue[]{
+					"value", new AnnotationValue[]{
 					new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf(
-			"name", (Object) "evdeno.local.kafka.consumer.back-pressure.low"
+			"name", "evdeno.local.kafka.consumer.back-pressure.low"
 		), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property"))
 
 				}
@@ -73,9 +73,9 @@ class $EvdenoKafkaConsumerMicronautConfigurationProperties$BackPressurePropertie
 		) }, new DefaultAnnotationMetadata(
 			(Map) AnnotationUtil.internMapOf(
 				"io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf(
-					"value", (Object) new AnnotationValue[]{
+					"value", new AnnotationValue[]{
 					new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf(
-			"name", (Object) "evdeno.local.kafka.consumer.back-pressure.high"
+			"name", "evdeno.local.kafka.consumer.back-pressure.high"
 		), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property"))
 
 				}
@@ -85,9 +85,9 @@ class $EvdenoKafkaConsumerMicronautConfigurationProperties$BackPressurePropertie
 			null,
 			(Map) AnnotationUtil.internMapOf(
 				"io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf(
-					"value", (Object) new AnnotationValue[]{
+					"value", new AnnotationValue[]{
 					new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf(
-			"name", (Object) "evdeno.local.kafka.consumer.back-pressure.high"
+			"name", "evdeno.local.kafka.consumer.back-pressure.high"
 		), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property"))
 
 				}

@@ -3,7 +3,6 @@ package io.evdeno.messaging.kafka.micronaut.basic.consumer;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.annotation.ConfigurationProperties;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
@@ -51,7 +50,7 @@ class $EvdenoKafkaConsumerMicronautConfigurationPropertiesDefinition extends Abs
                 evdenoKafkaConsumerMicronautConfigurationProperties.setPollTimeout(((Long) super.getValueForMethodArgument(beanResolutionContext, beanContext, 1, 0)).longValue());
             }
         }
-        return super.injectBean(beanResolutionContext, (DefaultBeanContext) beanContext, bean);
+        return super.injectBean(beanResolutionContext, beanContext, bean);
     }
 
     @Override
