@@ -30,8 +30,6 @@ class $KafkaConsumerFactoryFactory$KafkaConsumerFactory0Definition extends Abstr
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-        final KafkaConsumerFactory factory = (KafkaConsumerFactory)bean;
-        final Object unused = null;
         return super.injectBean(resolutionContext, beanContext, bean);
     }
 

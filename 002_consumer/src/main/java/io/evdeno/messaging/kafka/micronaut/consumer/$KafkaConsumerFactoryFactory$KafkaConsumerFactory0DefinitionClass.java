@@ -24,9 +24,7 @@ public final class $KafkaConsumerFactoryFactory$KafkaConsumerFactory0DefinitionC
     
     // Registers the default values of @Requires
     static {
-        final AnnotationClassValue requiresType = $KafkaConsumerFactoryFactory$KafkaConsumerFactory0DefinitionClass.$micronaut_load_class_value_1();
-        final Map<String, Object> requiresDefaults = AnnotationUtil.internMapOf("env", new Object[0], "notEnv", new Object[0], "condition", $micronaut_load_class_value_2(), "sdk", "MICRONAUT", "classes", new Object[0], "entities", new Object[0], "beans", new Object[0], "missing", new Object[0], "missingClasses", new Object[0], "missingBeans", new Object[0], "missingConfigurations", new Object[0], "resources", new Object[0], "os", new Object[0], "notOs", new Object[0]);
-        DefaultAnnotationMetadata.registerAnnotationDefaults(requiresType, requiresDefaults);
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), AnnotationUtil.internMapOf("env", new Object[0], "notEnv", new Object[0], "condition", $micronaut_load_class_value_2(), "sdk", "MICRONAUT", "classes", new Object[0], "entities", new Object[0], "beans", new Object[0], "missing", new Object[0], "missingClasses", new Object[0], "missingBeans", new Object[0], "missingConfigurations", new Object[0], "resources", new Object[0], "os", new Object[0], "notOs", new Object[0]));
     }
     
     static AnnotationClassValue $micronaut_load_class_value_0() {

@@ -28,8 +28,6 @@ class $KafkaConsumerFactoryFactoryDefinition extends AbstractBeanDefinition<Kafk
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-        final KafkaConsumerFactoryFactory factory = (KafkaConsumerFactoryFactory)bean;
-        final Object unused = null;
         return super.injectBean(resolutionContext, beanContext, bean);
     }
 

@@ -31,8 +31,6 @@ class $MessageConsumerKafkaFactory$MessageConsumerKafka0Definition extends Abstr
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-        final MessageConsumerKafkaImpl consumer = (MessageConsumerKafkaImpl)bean;
-        final Object unused = null;
         return super.injectBean(resolutionContext, beanContext, bean);
     }
 

@@ -36,13 +36,11 @@ class $MessageConsumerKafkaFactoryDefinition extends AbstractBeanDefinition<Mess
   @Override
   @SuppressWarnings("unchecked")
   public MessageConsumerKafkaFactory build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-     MessageConsumerKafkaFactory result = (MessageConsumerKafkaFactory) injectBean(resolutionContext, context, new MessageConsumerKafkaFactory());
-    return result;
+    return (MessageConsumerKafkaFactory) injectBean(resolutionContext, context, new MessageConsumerKafkaFactory());
   }
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    MessageConsumerKafkaFactory messageConsumerKafkaFactory = (MessageConsumerKafkaFactory) bean;
     return super.injectBean(resolutionContext, context, bean);
   }
 

@@ -46,8 +46,6 @@ class $EvdenoKafkaProducerConfigurationPropertiesFactory$EvdenoKafkaProducerConf
   @Override
   protected Object injectBean(final BeanResolutionContext $beanResolutionContext,
       final BeanContext $beanContext, final Object bean) {
-    EvdenoKafkaProducerConfigurationProperties $bean = (EvdenoKafkaProducerConfigurationProperties) bean;
-    Object $value = null;
     return super.injectBean($beanResolutionContext, $beanContext, bean);
   }
 

@@ -20,8 +20,7 @@ class $EvdenoKafkaProducerConfigurationPropertiesFactoryDefinition extends Abstr
       final BeanContext $beanContext,
       final BeanDefinition $beanDefinition) {
     EvdenoKafkaProducerConfigurationPropertiesFactory $bean = new EvdenoKafkaProducerConfigurationPropertiesFactory();
-    $bean = (EvdenoKafkaProducerConfigurationPropertiesFactory) injectBean($beanResolutionContext, $beanContext, $bean);
-    return $bean;
+    return (EvdenoKafkaProducerConfigurationPropertiesFactory) injectBean($beanResolutionContext, $beanContext, $bean);
   }
 
   protected $EvdenoKafkaProducerConfigurationPropertiesFactoryDefinition(final Class $type,
@@ -37,8 +36,6 @@ class $EvdenoKafkaProducerConfigurationPropertiesFactoryDefinition extends Abstr
   @Override
   protected Object injectBean(final BeanResolutionContext $beanResolutionContext,
       final BeanContext $beanContext, final Object bean) {
-    EvdenoKafkaProducerConfigurationPropertiesFactory $bean = (EvdenoKafkaProducerConfigurationPropertiesFactory) bean;
-    Object $value = null;
     return super.injectBean($beanResolutionContext, $beanContext, bean);
   }
 

@@ -24,8 +24,7 @@ class $EvdenoKafkaProducerMicronautConfigurationPropertiesDefinition extends Abs
       final BeanContext $beanContext,
       final BeanDefinition $beanDefinition) {
     EvdenoKafkaProducerMicronautConfigurationProperties $bean = new EvdenoKafkaProducerMicronautConfigurationProperties();
-    $bean = (EvdenoKafkaProducerMicronautConfigurationProperties) injectBean($beanResolutionContext, $beanContext, $bean);
-    return $bean;
+    return (EvdenoKafkaProducerMicronautConfigurationProperties) injectBean($beanResolutionContext, $beanContext, $bean);
   }
 
   protected $EvdenoKafkaProducerMicronautConfigurationPropertiesDefinition(
@@ -48,10 +47,8 @@ class $EvdenoKafkaProducerMicronautConfigurationPropertiesDefinition extends Abs
       final BeanContext $beanContext, final Object bean) {
     if (containsProperties($beanResolutionContext, $beanContext)) {
       EvdenoKafkaProducerMicronautConfigurationProperties $bean = (EvdenoKafkaProducerMicronautConfigurationProperties) bean;
-      Object $value = null;
       if (containsValueForField($beanResolutionContext, $beanContext, 0)) {
-        $value = super.getValueForField($beanResolutionContext, $beanContext, 0);
-        $bean.properties = (java.util.Map) $value;
+        $bean.properties = (Map) super.getValueForField($beanResolutionContext, $beanContext, 0);
       }
     }
     return super.injectBean($beanResolutionContext, $beanContext, bean);
@@ -59,8 +56,7 @@ class $EvdenoKafkaProducerMicronautConfigurationPropertiesDefinition extends Abs
 
   @Override
   protected AnnotationMetadata resolveAnnotationMetadata() {
-    AnnotationMetadata $annotationMetadata = $EvdenoKafkaProducerMicronautConfigurationPropertiesDefinitionClass.$ANNOTATION_METADATA;
-    return $annotationMetadata;
+    return $EvdenoKafkaProducerMicronautConfigurationPropertiesDefinitionClass.$ANNOTATION_METADATA;
   }
 
   @Override

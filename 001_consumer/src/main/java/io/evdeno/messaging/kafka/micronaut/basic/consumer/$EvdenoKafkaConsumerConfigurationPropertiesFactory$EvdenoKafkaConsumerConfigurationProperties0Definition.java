@@ -75,8 +75,6 @@ class $EvdenoKafkaConsumerConfigurationPropertiesFactory$EvdenoKafkaConsumerConf
 	* @return The injected bean
 	*/
 	protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-		EvdenoKafkaConsumerConfigurationProperties $instance = (EvdenoKafkaConsumerConfigurationProperties)bean;
-		Object $value; 
 		return super.injectBean(resolutionContext, context, bean);
 	}
 

@@ -26,8 +26,6 @@ class $EvdenoKafkaConsumerConfigurationPropertiesFactoryDefinition extends Abstr
 	* @return The injected bean
 	*/
 	protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-		EvdenoKafkaConsumerConfigurationPropertiesFactory $instance = (EvdenoKafkaConsumerConfigurationPropertiesFactory)bean;
-		Object $value; 
 		return super.injectBean(resolutionContext, context, bean);
 	}
 

@@ -128,14 +128,11 @@ class $EvdenoKafkaConsumerMicronautConfigurationProperties$BackPressurePropertie
 	protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
 		if (containsProperties(resolutionContext, context)) {
 			EvdenoKafkaConsumerMicronautConfigurationProperties.BackPressureProperties $instance = (EvdenoKafkaConsumerMicronautConfigurationProperties.BackPressureProperties)bean;
-			Object $value; 
 			if (containsValueForMethodArgument(resolutionContext, context, 0, 0)) {
-				$value = (Object)super.getValueForMethodArgument(resolutionContext, context, 0, 0);
-				$instance.setLow((java.lang.Integer)$value);
+				$instance.setLow((Integer) super.getValueForMethodArgument(resolutionContext, context, 0, 0));
 			}
 			if (containsValueForMethodArgument(resolutionContext, context, 1, 0)) {
-				$value = (Object)super.getValueForMethodArgument(resolutionContext, context, 1, 0);
-				$instance.setHigh((java.lang.Integer)$value);
+				$instance.setHigh((Integer) super.getValueForMethodArgument(resolutionContext, context, 1, 0));
 			}
 		}
 		return super.injectBean(resolutionContext, context, bean);

@@ -39,7 +39,6 @@ class $EvdenoKafkaConsumerMicronautConfigurationPropertiesDefinition extends Abs
     protected Object injectBean(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object bean) {
         if (containsProperties(beanResolutionContext, beanContext)) {
             EvdenoKafkaConsumerMicronautConfigurationProperties evdenoKafkaConsumerMicronautConfigurationProperties = (EvdenoKafkaConsumerMicronautConfigurationProperties) bean;
-            Map map = null;
             if (containsValueForField(beanResolutionContext, beanContext, 0)) {
                 evdenoKafkaConsumerMicronautConfigurationProperties.properties = (Map) super.getValueForField(beanResolutionContext, beanContext, 0);
             }
