@@ -22,8 +22,8 @@ class $MessageConsumerKafkaFactoryDefinition extends AbstractBeanDefinition<Mess
    * Constructor.
    */
   protected $MessageConsumerKafkaFactoryDefinition(Class beanType, AnnotationMetadata metadata,
-      boolean singleton, Argument[] arguments) {
-    super(beanType, metadata, singleton, arguments);
+      boolean requiresReflection, Argument[] arguments) {
+    super(beanType, metadata, requiresReflection, arguments);
   }
 
   /**

@@ -34,9 +34,9 @@ class $EvdenoKafkaProducerConfigurationPropertiesFactory$EvdenoKafkaProducerConf
       final Class $factoryType,
       final String $factoryMethod,
       final AnnotationMetadata $annotationMetadata,
-      final boolean $pre,
-      final Argument[] $requiredComponents) {
-    super($type, $factoryType, $factoryMethod, $annotationMetadata, $pre, $requiredComponents);
+      final boolean $requiresReflection,
+      final Argument[] $arguments) {
+    super($type, $factoryType, $factoryMethod, $annotationMetadata, $requiresReflection, $arguments);
   }
 
   public $EvdenoKafkaProducerConfigurationPropertiesFactory$EvdenoKafkaProducerConfigurationProperties0Definition() {

@@ -24,9 +24,9 @@ class $EvdenoKafkaProducerConfigurationPropertiesFactoryDefinition extends Abstr
   }
 
   protected $EvdenoKafkaProducerConfigurationPropertiesFactoryDefinition(final Class $type,
-      final AnnotationMetadata $annotationMetadata, final boolean $pre,
-      final Argument[] $requiredComponents) {
-    super($type, $annotationMetadata, $pre, $requiredComponents);
+      final AnnotationMetadata $annotationMetadata, final boolean $requiresReflection,
+      final Argument[] $arguments) {
+    super($type, $annotationMetadata, $requiresReflection, $arguments);
   }
 
   public $EvdenoKafkaProducerConfigurationPropertiesFactoryDefinition() {

@@ -28,9 +28,9 @@ class $EvdenoKafkaProducerMicronautConfigurationPropertiesDefinition extends Abs
   }
 
   protected $EvdenoKafkaProducerMicronautConfigurationPropertiesDefinition(
-      final Class $type, final AnnotationMetadata $annotationMetadata, final boolean $pre,
-      final Argument[] $requiredComponents) {
-    super($type, $annotationMetadata, $pre, $requiredComponents);
+      final Class $type, final AnnotationMetadata $annotationMetadata, final boolean $requiresReflection,
+      final Argument[] $arguments) {
+    super($type, $annotationMetadata, $requiresReflection, $arguments);
     addInjectionPoint(EvdenoKafkaProducerMicronautConfigurationProperties.class, Map.class, "properties", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
             new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "evdeno.local.kafka.producer.properties"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property")),
           })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
